@@ -1,0 +1,68 @@
+package com.norlaza.vsap.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetGroupsMessageResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="GetGroupsMessageResult">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="GroupsMessageResult" type="GroupsMessageResult" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetGroupsMessageResult", propOrder = {
+    "groupsMessageResult"
+})
+public class GetGroupsMessageResult {
+
+    @XmlElement(name = "GroupsMessageResult", nillable = true)
+    protected List<GroupsMessageResult> groupsMessageResult;
+
+    /**
+     * Gets the value of the groupsMessageResult property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the groupsMessageResult property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGroupsMessageResult().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GroupsMessageResult }
+     * 
+     * 
+     */
+    public List<GroupsMessageResult> getGroupsMessageResult() {
+        if (groupsMessageResult == null) {
+            groupsMessageResult = new ArrayList<GroupsMessageResult>();
+        }
+        return this.groupsMessageResult;
+    }
+
+}

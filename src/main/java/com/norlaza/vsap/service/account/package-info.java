@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.vsap.norlaza.com/")
+package com.norlaza.vsap.service.account;
+
+import javax.xml.bind.annotation.XmlSchema;
