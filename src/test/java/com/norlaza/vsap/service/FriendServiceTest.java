@@ -2,10 +2,13 @@ package com.norlaza.vsap.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -189,6 +192,11 @@ class FriendServiceTest {
         assertEquals(List.of("a1"), friendIds(service.queryFriendList("fr-c", "", "", "Alan")));
         assertEquals(1, service.queryFriendGroup("fr-c", "", "Clo").size());
         assertEquals(2, service.queryFriendGroup("fr-c", "", "").size());
+    }
+
+    @Test
+    void failedQueryIsASoapFault() {
+        assertThrows(SOAPFaultException.class, () -> service.queryFriendGroup("fr-c", "not-a-number", ""));
     }
 
     @Test
