@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceException;
  * Its schema (schema.sql) is applied when it is opened; one connection stays open while the
  * service runs, and each operation works on a connection of its own.
  */
-public class Store implements AutoCloseable {
+public class Store {
 
     public interface Row<T> {
         T map(ResultSet rs) throws SQLException;
@@ -128,10 +128,5 @@ public class Store implements AutoCloseable {
             ps.setObject(i + 1, params[i]);
         }
         return ps;
-    }
-
-    @Override
-    public void close() throws SQLException {
-        keeper.close();
     }
 }

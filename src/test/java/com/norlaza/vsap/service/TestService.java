@@ -27,7 +27,7 @@ public final class TestService {
                 port = socket.getLocalPort();
             }
             address = "http://localhost:" + port + "/vsap";
-            new VSAPServer(JDBC_URL, address);
+            VSAPServer.start(JDBC_URL, address);
         }
         return address;
     }
